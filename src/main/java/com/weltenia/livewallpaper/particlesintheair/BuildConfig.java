@@ -1,0 +1,5 @@
+package com.weltenia.livewallpaper.particlesintheair;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
